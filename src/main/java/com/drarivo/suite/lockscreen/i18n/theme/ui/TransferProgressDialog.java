@@ -22,9 +22,9 @@ public class TransferProgressDialog extends Dialog {
 		layoutParams.flags |= WindowManager.LayoutParams.FLAG_DIM_BEHIND;
 		// Half-dims the screen behind the dialog.
 		layoutParams.dimAmount = 0.5f;
-		currentText = (TextView) findViewById(R.id.txt_cur);
-		maxText = (TextView) findViewById(R.id.txt_max);
-		progressBar = (ProgressBar) findViewById(R.id.progress_bar);
+		currentText = findViewById(R.id.txt_cur);
+		maxText = findViewById(R.id.txt_max);
+		progressBar = findViewById(R.id.progress_bar);
 	}
 	
 	public void setProgress(int progress) {
