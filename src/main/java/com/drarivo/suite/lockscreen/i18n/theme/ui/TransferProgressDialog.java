@@ -34,9 +34,9 @@ public class TransferProgressDialog extends Dialog {
 		progressBar.setProgress(progress);
 	}
 	
-	public void setMaxProgress(int progress) {
-		maxText.setText("" + progress);
-		progressBar.setMax(progress);
+	public void setMaxProgress(int maxProgress) {
+		maxText.setText("" + maxProgress);
+		progressBar.setMax(maxProgress);
 	}
 
 }
